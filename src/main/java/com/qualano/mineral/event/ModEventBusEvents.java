@@ -17,6 +17,6 @@ public class ModEventBusEvents {
     @SubscribeEvent
     public static void registerRecipeTypes(RegistryEvent.Register<RecipeSerializer<?>> event) {
         // Register the condensing recipe type while recipe serializers are being registered
-        Registry.m_122961_(Registry.f_122864_, "condensing", CondenserRecipe.Type.INSTANCE);
+        Registry.m_122961_(Registry.f_122864_, "mineral:condensing", CondenserRecipe.Type.INSTANCE);
     }
 }

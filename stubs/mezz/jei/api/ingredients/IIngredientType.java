@@ -1,0 +1,5 @@
+// JEI stand-in.
+package mezz.jei.api.ingredients;
+
+public interface IIngredientType<T> {
+}

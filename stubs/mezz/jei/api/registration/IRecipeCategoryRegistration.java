@@ -1,0 +1,13 @@
+// JEI stand-in.
+package mezz.jei.api.registration;
+
+import java.util.*;
+import mezz.jei.api.helpers.IJeiHelpers;
+import mezz.jei.api.recipe.category.IRecipeCategory;
+
+public class IRecipeCategoryRegistration {
+    public final List<IRecipeCategory<?>> categories = new ArrayList<>();
+
+    public void addRecipeCategories(IRecipeCategory<?>... recipeCategories) { categories.addAll(List.of(recipeCategories)); }
+    public IJeiHelpers getJeiHelpers() { return new IJeiHelpers(); }
+}

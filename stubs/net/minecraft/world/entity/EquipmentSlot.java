@@ -1,0 +1,8 @@
+// Minecraft 1.18.2 stand-in.
+package net.minecraft.world.entity;
+
+public enum EquipmentSlot {
+    FEET, LEGS, CHEST, HEAD;
+
+    public int m_20749_() { return ordinal(); }
+}

@@ -1,0 +1,11 @@
+// Minecraft 1.18.2 stand-in.
+package net.minecraft.world.level;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.phys.Vec3;
+
+public record ClipContext(Vec3 from, Vec3 to, Block block, Fluid fluid, Entity entity) {
+    public enum Block { OUTLINE }
+
+    public enum Fluid { NONE }
+}

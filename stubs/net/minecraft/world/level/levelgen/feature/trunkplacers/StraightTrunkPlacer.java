@@ -1,0 +1,4 @@
+// Minecraft 1.18.2 stand-in.
+package net.minecraft.world.level.levelgen.feature.trunkplacers;
+
+public record StraightTrunkPlacer(int baseHeight, int heightRandA, int heightRandB) {}

@@ -4,14 +4,12 @@ package net.minecraft.world.level.levelgen.feature;
 import java.util.Random;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
 
 public interface Feature<FC> {
-    // A straight trunk, and a cube of leaves in the air around its top
+    // A straight trunk in the sapling's place, and a cube of leaves in the air around its top
     Feature<TreeConfiguration> f_65760_ = (config, level, random, pos) -> {
         int height = config.parts().trunkPlacer().baseHeight(), radius = config.parts().foliagePlacer().radius().value();
-        level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
         for (int y = 0; y < height; y++) {
             BlockPos trunk = new BlockPos(pos.x(), pos.y() + y, pos.z());
             level.m_7731_(trunk, config.parts().trunkProvider().m_7112_(random, trunk), 3);

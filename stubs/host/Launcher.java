@@ -1,11 +1,10 @@
 // Forge stand-in.
-// The host's part: loads the mod as Forge and JEI do and prints what came of it. Tests call boot().
+// Plays the host: loads the mod and prints what came of it. Tests call boot().
 package host;
 
 import java.nio.file.*;
 import java.util.*;
 import java.util.regex.*;
-import java.util.stream.Stream;
 import com.google.gson.*;
 import mezz.jei.api.*;
 import mezz.jei.api.gui.builder.IRecipeLayoutBuilder;
@@ -44,10 +43,7 @@ public class Launcher {
     public static Game boot() throws Exception {
         if (game != null) return game;
         Path root = Path.of(Launcher.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-        List<String> files;
-        try (Stream<Path> walk = Files.walk(root)) {
-            files = walk.filter(Files::isRegularFile).map(p -> root.relativize(p).toString().replace('\\', '/')).sorted().toList();
-        }
+        List<String> files = Files.walk(root).filter(Files::isRegularFile).map(p -> root.relativize(p).toString()).sorted().toList();
 
         // Forge: the @Mod classes, then the MOD bus subscribers
         IEventBus bus = new FMLJavaModLoadingContext(new IEventBus()).getModEventBus();
@@ -88,8 +84,7 @@ public class Launcher {
         plugins.forEach(plugin -> plugin.registerRecipes(registration));
         Map<IRecipeCategory<?>, List<IRecipeLayoutBuilder>> pages = new LinkedHashMap<>();
         registration.recipes.forEach((uid, list) -> {
-            IRecipeCategory category = categories.categories.stream().filter(c -> c.getUid().equals(uid)).findFirst()
-                    .orElseThrow(() -> new IllegalStateException("No recipe category for " + uid));
+            IRecipeCategory category = categories.categories.stream().filter(c -> c.getUid().equals(uid)).findFirst().orElseThrow();
             for (Object recipe : list) {
                 IRecipeLayoutBuilder layout = new IRecipeLayoutBuilder();
                 category.setRecipe(layout, recipe, null);

@@ -22,7 +22,7 @@ public class LivingEntity extends Entity {
 
     @Override
     public boolean m_6469_(EntityDamageSource source, float amount) {
-        health = Math.max(0, health - amount);
+        if ((health = Math.max(0, health - amount)) == 0) System.out.println(source.m_6157_(this));
         return true;
     }
 

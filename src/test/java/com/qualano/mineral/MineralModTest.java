@@ -112,7 +112,7 @@ class MineralModTest {
     void aotdMovesNextToTheFaceLookedAt() {
         Player player = player(3);
         new AOTDItem(new Item.Properties()).m_7203_(level, player, HAND);
-        assertEquals(new Vec3(0, 65, 2), player.m_20182_());
+        assertEquals(new Vec3(0.5, 65, 2.5), player.m_20182_());
     }
 
     @Test
@@ -126,6 +126,9 @@ class MineralModTest {
         assertEquals(new Vec3(0.5, 65, 4.5), player.m_20182_());
         assertEquals(List.of(10f, 20f, 20f), List.of(near.m_21223_(), far.m_21223_(), player.m_21223_()));
         assertEquals(new MobEffectInstance(f_19605_, 81, 1), player.m_21124_(f_19605_));
+        Player other = player(5);
+        NOVA.get().m_7203_(level, other, HAND);
+        assertNotNull(other.m_21124_(f_19605_));
         player.m_21195_(f_19605_);
         for (int i = 0; i < 299; i++) level.tick();
         NOVA.get().m_7203_(level, player, HAND);

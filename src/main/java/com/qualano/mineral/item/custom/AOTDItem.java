@@ -24,7 +24,7 @@ public class AOTDItem extends Item {
         // the ray; the move target lies past any fluid.
         BlockHitResult ray = this.m_41435_(world, player, ClipContext.Fluid.NONE);
         BlockPos lookPos = ray.m_82425_().m_142300_(ray.m_82434_());
-        player.m_6034_(lookPos.m_123341_(), lookPos.m_123342_(), lookPos.m_123343_());
+        player.m_6034_(lookPos.m_123341_() + 0.5, lookPos.m_123342_(), lookPos.m_123343_() + 0.5);
         // The result is whatever the superclass returns, so the move adds no result of its own.
         return super.m_7203_(world, player, hand);
     }

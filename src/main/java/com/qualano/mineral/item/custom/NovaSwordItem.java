@@ -1,6 +1,8 @@
 package com.qualano.mineral.item.custom;
 
 import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
@@ -34,7 +36,7 @@ public class NovaSwordItem extends SwordItem {
     private static final int COOLDOWN_TICKS = 5 * 60;
 
     //Defines last used time and remaining cooldown ticks
-    private int lastUsedTick = -COOLDOWN_TICKS;
+    private final Map<Player, Integer> lastUsedTick = new WeakHashMap<>();
     private int remainingCooldownTicks = 0;
     //Defines item as sword and adds custom effect on use
     public NovaSwordItem(Tier pTier, int pAttackDamageModifier, float pAttackSpeedModifier, Properties pProperties) {
@@ -70,9 +72,9 @@ public class NovaSwordItem extends SwordItem {
             final double damage = 10d;
             if (damage > 0.0D) {
                 // The damage is 10 on every use; the cooldown below does not limit it.
-                e.m_6469_(ModDamageSource.MAGIC, (float)damage);
+                e.m_6469_(new ModDamageSource(player), (float)damage);
                 if (e instanceof LivingEntity) {
-                    ((LivingEntity)e).m_147240_(0.0, (double)(player.m_20185_() - e.m_20185_()), (double)(player.m_20189_() - e.m_20189_()));
+                    ((LivingEntity)e).m_147240_(0.5, (double)(player.m_20185_() - e.m_20185_()), (double)(player.m_20189_() - e.m_20189_()));
                 }
             }
         }
@@ -81,9 +83,9 @@ public class NovaSwordItem extends SwordItem {
         final int currentTick = (int) world.m_46467_();
         // Only the regeneration waits for the cooldown, so at least 300 ticks must pass between
         // grants.
-        if (currentTick - lastUsedTick >= COOLDOWN_TICKS) {
+        if (currentTick - lastUsedTick.getOrDefault(player, -COOLDOWN_TICKS) >= COOLDOWN_TICKS) {
             // Record the time when the item was used
-            lastUsedTick = currentTick;
+            lastUsedTick.put(player, currentTick);
 
             // Apply regeneration to the player
             MobEffectInstance regenEffect = new MobEffectInstance(MobEffects.f_19605_, 81, 1);
@@ -104,12 +106,9 @@ public class NovaSwordItem extends SwordItem {
 
     //**Custom damage source
     private static class ModDamageSource extends EntityDamageSource {
-        public static final ModDamageSource MAGIC = new ModDamageSource();
-
-        private ModDamageSource() {
-            // The id "mod_magic" forms the death message key. One shared instance serves every
-            // hit.
-            super("mod_magic", null);
+        private ModDamageSource(Entity attacker) {
+            // The id "mod_magic" forms the death message key; each hit names its attacker.
+            super("mod_magic", attacker);
         }
     }
 

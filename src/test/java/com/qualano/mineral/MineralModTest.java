@@ -158,7 +158,7 @@ class MineralModTest {
         var armor = Map.of(MINERAL_BOOTS, List.of(4, 13), MINERAL_LEGGINGS, List.of(7, 15), MINERAL_CHESTPLATE, List.of(9, 16), MINERAL_HELMET, List.of(4, 11));
         armor.forEach((piece, values) -> assertEquals(values, List.of(((ArmorItem) piece.get()).m_40404_(), ((ArmorItem) piece.get()).m_41462_() / 400)));
         for (var repair : List.of(ModTiers.MINERAL.m_6282_(), ModArmorMaterials.MINERAL.m_6230_()))
-            assertEquals(List.of(true, false), List.of(repair.test(new ItemStack(MINERAl.get())), repair.test(new ItemStack(CITRINE.get()))));
+            assertEquals(List.of(true, false), List.of(repair.test(new ItemStack(MINERAL.get())), repair.test(new ItemStack(CITRINE.get()))));
     }
 
     @Test
@@ -167,7 +167,7 @@ class MineralModTest {
         var player = new Player();
         for (int x = 0; x < 2; x++) {
             level.m_7731_(new BlockPos(x, 64, 0), condenser.m_49966_(), 3);
-            player.m_21008_(HAND, new ItemStack(x == 0 ? RAW_CITRINE.get() : MINERAl.get(), 2));
+            player.m_21008_(HAND, new ItemStack(x == 0 ? RAW_CITRINE.get() : MINERAL.get(), 2));
             condenser.m_6227_(null, level, new BlockPos(x, 64, 0), player, HAND, null);
         }
         for (int i = 0; i < 3; i++) level.tick();

@@ -11,7 +11,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 
 public enum ModArmorMaterials implements ArmorMaterial {
     //Defines mineral armor material
-    MINERAL("mineral", 400, new int[]{4, 7, 9, 4}, 44, SoundEvents.f_11679_, 6f,0.5f, () -> Ingredient.m_43929_(ModItems.MINERAl.get())),
+    MINERAL("mineral", 400, new int[]{4, 7, 9, 4}, 44, SoundEvents.f_11679_, 6f,0.5f, () -> Ingredient.m_43929_(ModItems.MINERAL.get())),
     ;
 
     /**
@@ -38,7 +38,7 @@ public enum ModArmorMaterials implements ArmorMaterial {
         this.sound = sound;
         this.toughness = toughness;
         this.knockbackResistance = knockbackResistance;
-        // Wrapped so the supplier runs only on first use, because ModItems.MINERAl.get() is not
+        // Wrapped so the supplier runs only on first use, because ModItems.MINERAL.get() is not
         // valid while the enum is still initialising.
         this.repairIngredient = new LazyLoadedValue<>(repairIngredient);
     }

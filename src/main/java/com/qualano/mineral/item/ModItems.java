@@ -32,11 +32,7 @@ public class ModItems {
             () -> new Item(new Item.Properties().m_41491_(ModCreativeModeTab.MINERAL)));
     public static final RegistryObject<Item> RAW_CITRINE = ITEMS.register("raw_citrine",
             () -> new Item(new Item.Properties().m_41491_(ModCreativeModeTab.MINERAL)));
-    /**
-     * The registered id comes from the string, not the field name, so this item is
-     * "raw_tanzarite".
-     */
-    public static final RegistryObject<Item> RAW_TARANZITE = ITEMS.register("raw_tanzarite",
+    public static final RegistryObject<Item> RAW_TANZARITE = ITEMS.register("raw_tanzarite",
             () -> new Item(new Item.Properties().m_41491_(ModCreativeModeTab.MINERAL)));
     public static final RegistryObject<Item> TANZARITE_NUGGET = ITEMS.register("tanzarite_nugget",
             () -> new Item(new Item.Properties().m_41491_(ModCreativeModeTab.MINERAL)));
@@ -48,7 +44,7 @@ public class ModItems {
      * ModTiers and ModArmorMaterials both use this item as their repair ingredient, read through
      * get() inside suppliers.
      */
-    public static final RegistryObject<Item> MINERAl = ITEMS.register("mineral",
+    public static final RegistryObject<Item> MINERAL = ITEMS.register("mineral",
             () -> new Item(new Item.Properties().m_41491_(ModCreativeModeTab.MINERAL)));
     public static final RegistryObject<Item> MINERAL_NUGGET = ITEMS.register("mineral_nugget",
             () -> new Item(new Item.Properties().m_41491_(ModCreativeModeTab.MINERAL)));
@@ -59,10 +55,7 @@ public class ModItems {
             () -> new Item(new Item.Properties().m_41491_(ModCreativeModeTab.MINERAL)));
     public static final RegistryObject<Item> MINERAL_CHAINMAIL_CHESTPLATE = ITEMS.register("mineral_chainmail_chestplate",
             () -> new Item(new Item.Properties().m_41491_(ModCreativeModeTab.MINERAL)));
-    /**
-     * Registered as "mineral_chainmail_leggings", whatever the field is called.
-     */
-    public static final RegistryObject<Item> MINERAL_CHAINMAIL_LEGGINS = ITEMS.register("mineral_chainmail_leggings",
+    public static final RegistryObject<Item> MINERAL_CHAINMAIL_LEGGINGS = ITEMS.register("mineral_chainmail_leggings",
             () -> new Item(new Item.Properties().m_41491_(ModCreativeModeTab.MINERAL)));
     public static final RegistryObject<Item> MINERAL_CHAINMAIL_BOOTS = ITEMS.register("mineral_chainmail_boots",
             () -> new Item(new Item.Properties().m_41491_(ModCreativeModeTab.MINERAL)));

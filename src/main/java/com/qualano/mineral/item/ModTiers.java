@@ -8,5 +8,5 @@ public class ModTiers {
 
     //Mineral Tier
     public static final ForgeTier MINERAL = new ForgeTier(4, 3000, 15f, 5f, 44,
-            Tags.Blocks.NEEDS_NETHERITE_TOOL, () -> Ingredient.m_43929_(ModItems.MINERAl.get()));
+            Tags.Blocks.NEEDS_NETHERITE_TOOL, () -> Ingredient.m_43929_(ModItems.MINERAL.get()));
 }

@@ -122,7 +122,7 @@ public class ModBlocks {
      */
     private static <T extends Block> RegistryObject<T> registerBlock(String name, Supplier<T> block, CreativeModeTab tab) {
         RegistryObject<T> toReturn = BLOCKS.register(name, block);
-        RegisterBlockItem(name, toReturn, tab);
+        registerBlockItem(name, toReturn, tab);
         return toReturn;
     }
 
@@ -131,7 +131,7 @@ public class ModBlocks {
      * runs. Calling it here directly would throw; blocks are registered before items, so the lazy
      * call succeeds.
      */
-    private static <T extends Block> RegistryObject<Item> RegisterBlockItem(String name, RegistryObject<T> block, CreativeModeTab tab) {
+    private static <T extends Block> RegistryObject<Item> registerBlockItem(String name, RegistryObject<T> block, CreativeModeTab tab) {
         return ModItems.ITEMS.register(name, () -> new BlockItem(block.get(), new Item.Properties().m_41491_(tab)));
     }
 

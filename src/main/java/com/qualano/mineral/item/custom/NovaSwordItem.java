@@ -69,13 +69,10 @@ public class NovaSwordItem extends SwordItem {
         for(Entity e: entities) {
             // Only Mob entities are hurt. Players and other entities in the box are skipped.
             if(!(e instanceof Mob)) continue;
-            final double damage = 10d;
-            if (damage > 0.0D) {
-                // The damage is 10 on every use; the cooldown below does not limit it.
-                e.m_6469_(new ModDamageSource(player), (float)damage);
-                if (e instanceof LivingEntity) {
-                    ((LivingEntity)e).m_147240_(0.5, (double)(player.m_20185_() - e.m_20185_()), (double)(player.m_20189_() - e.m_20189_()));
-                }
+            // The damage is 10 on every use; the cooldown below does not limit it.
+            e.m_6469_(new ModDamageSource(player), 10f);
+            if (e instanceof LivingEntity) {
+                ((LivingEntity)e).m_147240_(0.5, player.m_20185_() - e.m_20185_(), player.m_20189_() - e.m_20189_());
             }
         }
 
